@@ -1,0 +1,28 @@
+package net.mcreator.goldeconomy.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.goldeconomy.block.GOldOreBlock;
+import net.mcreator.goldeconomy.block.GOldaBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GoldEconomyModBlocks {
+	private static final List<Block> REGISTRY = new ArrayList<>();
+	public static final Block G_OLDA = register(new GOldaBlock());
+	public static final Block G_OLD_ORE = register(new GOldOreBlock());
+
+	private static Block register(Block block) {
+		REGISTRY.add(block);
+		return block;
+	}
+
+	@SubscribeEvent
+	public static void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
+	}
+}
