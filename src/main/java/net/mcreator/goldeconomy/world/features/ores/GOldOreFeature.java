@@ -48,15 +48,11 @@ public class GOldOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Compared by reference against a single dimension key; any other dimension places
 		// nothing.
-		if (dimensionType == Level.f_46428_) {
-			dimensionCriteria = true;
-		}
 		// Returning false here skips the parent's placement entirely.
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -85,14 +81,7 @@ public class GOldOreFeature extends OreFeature {
 		 * The random source is unused, so the outcome depends only on the block.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_49992_) {
-				blockCriteria = true;
-			}
-			if (blockAt.m_60734_() == Blocks.f_49993_) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_49992_ || blockAt.m_60734_() == Blocks.f_49993_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
