@@ -65,17 +65,13 @@ public class GOldOreFeature extends OreFeature {
 		/**
 		 * The test carries no state, so the codec always yields the one shared INSTANCE.
 		 */
-		final static Codec<GOldOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		final static Codec<GOldOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registered when this class is first initialised, under "gold_economy:g_old_ore_match";
 		 * that name must not be reused.
 		 */
 		static final RuleTestType<GOldOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("gold_economy:g_old_ore_match"),
-				() -> {
-					return codec;
-				});
+				() -> codec);
 
 		/**
 		 * The random source is unused, so the outcome depends only on the block.

@@ -58,17 +58,13 @@ public class GOldaFeature extends OreFeature {
 	 */
 	private static class GOldaFeatureRuleTest extends RuleTest {
 		static final GOldaFeatureRuleTest INSTANCE = new GOldaFeatureRuleTest();
-		final static Codec<GOldaFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		final static Codec<GOldaFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registered under "gold_economy:g_olda_match" when the class first loads; the name must
 		 * stay unique.
 		 */
 		static final RuleTestType<GOldaFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("gold_economy:g_olda_match"),
-				() -> {
-					return codec;
-				});
+				() -> codec);
 
 		/**
 		 * The random source is unused, so the outcome depends only on the block.
